@@ -48,9 +48,9 @@ public final class CommonUtilities {
 	 *            message to be displayed.
 	 */
 	static void displayMessage(Context context, String message) {
-		// The broadcast is sent with no permission or target package, so any receiver registered
-		// for this action, in this app or another, gets it.
+		// The broadcast is kept to this app's package, so other apps' receivers don't get it.
 		Intent intent = new Intent(DISPLAY_MESSAGE_ACTION);
+		intent.setPackage(context.getPackageName());
 		intent.putExtra(EXTRA_MESSAGE, message);
 		// The same message text goes into both extras, so a receiver reading the artikel extra
 		// gets exactly what was displayed.

@@ -35,6 +35,7 @@ public class CommonUtilitiesTest {
 		for (int i = 0; i < 2; i++) {
 			assertEquals(texts[i], got.get(i).getStringExtra(CommonUtilities.EXTRA_MESSAGE));
 			assertEquals(texts[i], got.get(i).getStringExtra(CommonUtilities.EXTRA_IDARTIKEL));
+			assertEquals(context.getPackageName(), got.get(i).getPackage());
 		}
 	}
 }
